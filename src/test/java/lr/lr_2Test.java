@@ -46,7 +46,8 @@ public class lr_2Test {
 		assertFalse(potato.isEditable());
 		assertFalse(gooey.isResizable());
 		assertEquals(WindowConstants.DO_NOTHING_ON_CLOSE, gooey.getDefaultCloseOperation());
-		assertEquals(new Rectangle(gooey.getX(), Toolkit.getDefaultToolkit().getScreenSize().height / 2, 200, 60), gooey.getBounds());
+		Rectangle bounds = gooey.getBounds();
+		assertEquals(new Rectangle(bounds.x, Toolkit.getDefaultToolkit().getScreenSize().height / 2, 200, 60), bounds);
 	}
 
 	@Test
