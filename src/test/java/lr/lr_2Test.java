@@ -40,13 +40,13 @@ public class lr_2Test {
 
 	@Test
 	public void showsTheWindow() throws InterruptedException {
-		JDialog gooey = dialog();
-		JTextArea potato = (JTextArea) gooey.getContentPane().getComponent(0);
-		assertEquals("Why hello there i am not a potato", potato.getText());
-		assertFalse(potato.isEditable());
-		assertFalse(gooey.isResizable());
-		assertEquals(WindowConstants.DO_NOTHING_ON_CLOSE, gooey.getDefaultCloseOperation());
-		Rectangle bounds = gooey.getBounds();
+		JDialog dialog = dialog();
+		JTextArea textArea = (JTextArea) dialog.getContentPane().getComponent(0);
+		assertEquals("Why hello there i am not a potato", textArea.getText());
+		assertFalse(textArea.isEditable());
+		assertFalse(dialog.isResizable());
+		assertEquals(WindowConstants.DO_NOTHING_ON_CLOSE, dialog.getDefaultCloseOperation());
+		Rectangle bounds = dialog.getBounds();
 		assertEquals(new Rectangle(bounds.x, Toolkit.getDefaultToolkit().getScreenSize().height / 2, 200, 60), bounds);
 	}
 
@@ -59,11 +59,11 @@ public class lr_2Test {
 
 	@Test(timeout = 60000)
 	public void travelsBackAndForth() throws InterruptedException {
-		JDialog gooey = dialog();
-		int exmax = Toolkit.getDefaultToolkit().getScreenSize().width - 200;
-		while (gooey.getX() < exmax)
+		JDialog dialog = dialog();
+		int xmax = Toolkit.getDefaultToolkit().getScreenSize().width - 200;
+		while (dialog.getX() < xmax)
 			Thread.sleep(10);
-		while (gooey.getX() > 1)
+		while (dialog.getX() > 1)
 			Thread.sleep(10);
 	}
 }
