@@ -15,7 +15,7 @@ public class lr_2 {
 		// show a small window and make it travel back and forth over the screen
                JDialog dialog = new JDialog();
                JTextArea textArea = new JTextArea();
-               Integer x = new Integer(0);
+               Integer x = 0;
                Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
                double screenwidth = screenSize.getWidth();
                double screenheight = screenSize.getHeight();
@@ -36,14 +36,14 @@ public class lr_2 {
                // start moving the window
                while(true){
                        Point currloc = dialog.getLocation();
-                       x = (int) (currloc.x+1);
+                       x = currloc.x+1;
                        dialog.setLocation(x.intValue(),currloc.y);
                        Thread.sleep(10);
 
                        if(x.intValue()>=xmax){
                                while(x.intValue()>1){
                                        currloc = dialog.getLocation();
-                                       x = (int) (currloc.x-1);
+                                       x = currloc.x-1;
                                        dialog.setLocation(x.intValue(),currloc.y);
                                        Thread.sleep(10);
 
